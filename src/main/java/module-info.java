@@ -5,9 +5,6 @@ module evtelio.theme.standard {
    requires javafx.graphics;
    requires transitive evtelio.base;
    
-   /* mandated */
-   requires java.base;
-   
    exports evtelio.theme.standard;
    
    opens evtelio.theme.standard;
